@@ -1,0 +1,1 @@
+summon minecraft:zombie ~ ~ ~ {CustomName:'{"text":"Bronze Warrior"}'}

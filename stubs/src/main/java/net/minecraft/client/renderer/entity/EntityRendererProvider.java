@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what the mod and the host call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what the mod and the host call.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge 45 (not Forge): only what the mod and the host call.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+/** A spawn egg whose entity type is looked up only when it is used. */
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	/** getType */
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}
