@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -96,7 +97,7 @@ public final class Host {
 			CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 			modBus.post(tabs);
 			TABS.putAll(tabs.tabs);
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("the mod failed to load", e);
 		}
 	}
