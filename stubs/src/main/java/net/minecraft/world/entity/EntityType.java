@@ -8,15 +8,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	/** PLAYER */
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	/** ARROW */
-	public static final EntityType<Arrow> f_20548_ = new EntityType<>((type, level) -> new Arrow(level, 0, 0, 0), MobCategory.MISC);
+	public static final EntityType<Arrow> f_20548_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	/** The player and arrow types are not created through this host's factory. */
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	/** create */
@@ -37,21 +36,19 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

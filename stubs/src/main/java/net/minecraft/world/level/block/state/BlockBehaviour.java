@@ -4,22 +4,16 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final Material material;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.material = properties.material;
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
-		/** of */
+		/** of: the stand-in models no material. */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
