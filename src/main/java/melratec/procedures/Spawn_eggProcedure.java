@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Spawn_eggProcedure {
 	/**
-	 * Runs a fixed sequence of server commands as the given entity: a kill, then nine functions,
+	 * Runs a fixed sequence of server commands as the given entity: a kill, then ten functions,
 	 * each gated on one entity type. An entity has exactly one type, so at most one of those
 	 * functions can match. For any other type they all do nothing.
 	 */

@@ -814,7 +814,7 @@ public class TickfunProcedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _sl ? _sl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 						"effect give @s minecraft:resistance 1 255 true");
 		}
-		// MONOLITHICSANDEEL grants seventeen effects per tick while carried, the largest set in
+		// MONOLITHICSANDEEL issues eighteen effect gives per tick while carried, the largest set in
 		// this method. water_breathing is given at amplifier 255 and again at amplifier 5. Vanilla
 		// keeps the higher amplifier, so the second give does not lower the first.
 		if (hasEntityInInventory(entity, new ItemStack(DropModItems.MONOLITHICSANDEEL.get()))) {
