@@ -42,10 +42,10 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     // SNAKEBOW fires a single arrow with knockback 1 and damage 22, no fire, and
-                    // cannot be picked up. Piercing is passed as 0, so createArrowWeaponItemStack
+                    // cannot be picked up. Piercing is passed as 0, so applyKnockbackAndPiercing
                     // leaves piercing unchanged.
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 1,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 1,
                                     (byte) 0),
                             entity, 22,
                             false, false, false,
@@ -87,7 +87,7 @@ public class Bow_funProcedure {
                     // With fire set to true, initArrowProjectile calls m_20254_(100) on each of
                     // the eight arrows.
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -103,7 +103,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -119,7 +119,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -137,7 +137,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -153,7 +153,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -170,7 +170,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -186,7 +186,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -204,7 +204,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 4,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 4,
                                     (byte) 0),
                             entity, 500,
                             false, true, false,
@@ -320,7 +320,7 @@ public class Bow_funProcedure {
                     Level projectileLevel = _ent.f_19853_;
                     // Across the five arrows, the fourth m_6686_ argument goes 5, 4, 3, 3, 5.
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 333,
                             false, false, false,
@@ -336,7 +336,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 333,
                             false, false, false,
@@ -352,7 +352,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 333,
                             false, false, false,
@@ -368,7 +368,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 333,
                             false, false, false,
@@ -384,7 +384,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 333,
                             false, false, false,
@@ -414,7 +414,7 @@ public class Bow_funProcedure {
                     // Across the ten arrows, the fourth m_6686_ argument goes 5, 4, 3, 3, 5, 5, 4,
                     // 3, 3, 5, which is the MOONLIGHTBOW pattern run twice.
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -430,7 +430,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -446,7 +446,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -462,7 +462,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -478,7 +478,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -494,7 +494,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -510,7 +510,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -526,7 +526,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -542,7 +542,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -558,7 +558,7 @@ public class Bow_funProcedure {
                 if (!_ent.f_19853_.m_5776_()) {
                     Level projectileLevel = _ent.f_19853_;
                     Projectile _entityToSpawn = initArrowProjectile(
-                            createArrowWeaponItemStack(new Arrow(projectileLevel, 0, 0, 0), 5,
+                            applyKnockbackAndPiercing(new Arrow(projectileLevel, 0, 0, 0), 5,
                                     (byte) 0),
                             entity, 1333,
                             false, false, false,
@@ -1041,7 +1041,7 @@ public class Bow_funProcedure {
 
     /**
      * Sets up an arrow before it is spawned and returns the same instance, so it can wrap the
-     * result of createArrowWeaponItemStack. Each flag is applied only when true, and a false flag
+     * result of applyKnockbackAndPiercing. Each flag is applied only when true, and a false flag
      * leaves the arrow's existing value as it is.
      */
     private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage,
@@ -1071,7 +1071,7 @@ public class Bow_funProcedure {
     /**
      * Applies knockback and piercing to the arrow in place and returns the same instance.
      */
-    private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback,
+    private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback,
             byte piercing) {
         // A knockback of zero or less leaves the arrow's current value untouched rather than
         // writing 0.
