@@ -19,8 +19,7 @@ public class VolleyBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 		Bow_funProcedure.execute(entity);
-		return ar;
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
