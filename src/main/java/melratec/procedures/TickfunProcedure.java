@@ -932,11 +932,11 @@ public class TickfunProcedure {
 			Inventory _inv = _player.m_150109_();
 			// ImmutableList.of fixes the scan order to f_35974_, then f_35975_, then f_35976_. The
 			// lists are read as they stand, not copied.
-			List<NonNullList<ItemStack>> _items = ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_);
-			for (List<ItemStack> _item : _items) {
+			List<NonNullList<ItemStack>> _lists = ImmutableList.of(_inv.f_35974_, _inv.f_35975_, _inv.f_35976_);
+			for (List<ItemStack> _list : _lists) {
 				// NonNullList never holds null, so _stk needs no null check. Empty slots are
 				// compared like any other stack.
-				for (ItemStack _stk : _item) {
+				for (ItemStack _stk : _list) {
 					// The first match ends the scan, so duplicate copies of the item are never
 					// counted. The result is a yes/no answer, not a count.
 					if (itemstack.m_41656_(_stk))
