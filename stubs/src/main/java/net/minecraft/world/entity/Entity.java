@@ -16,7 +16,6 @@ public class Entity {
 	private double z;
 	private float xRot;
 	private float yRot;
-	private boolean silent;
 	protected int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -78,9 +77,8 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** setSilent */
+	/** setSilent: the stand-in plays no sound, so there is nothing to silence. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** setSecondsOnFire */

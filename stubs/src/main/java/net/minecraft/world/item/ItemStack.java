@@ -16,7 +16,7 @@ public final class ItemStack {
 
 	/** isEmpty */
 	public boolean m_41619_() {
-		return this == f_41583_ || item == null || item == AIR || count <= 0;
+		return item == null || item == AIR || count <= 0;
 	}
 
 	/** getItem: an empty stack holds air. */
